@@ -1,0 +1,108 @@
+package com.quadenix.thirdparty.bizplay.cmo;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Same JSON keys as CHNL_LIST_R001_REC, but returned as one channel instead of a list.
+ */
+@SuppressWarnings("serial")
+public class CHNL_INFM_SRCH_R001Out extends MessageOutCMO {
+
+	@JsonProperty("CHNL_ID") // 채널아이디
+	private String chnlId;
+
+	@JsonProperty("CHNL_NM") // 채널명
+	private String chnlNm;
+
+	@JsonProperty("CHNL_URL") // 채널URL
+	private String chnlUrl;
+
+	/**
+	 * Kept as the raw string from the response; no Y/N check happens here.
+	 */
+	@JsonProperty("USE_YN") // 사용여부
+	private String useYn;
+
+	@JsonProperty("DSCP") // 설명
+	private String dscp;
+
+	@JsonProperty("COPYRIGHT") // 저작권
+	private String copyright;
+
+	/**
+	 * The JSON key, not the Java name, binds this field, so the accessors are
+	 * getCscntlno/setCscntlno, unlike getCscnTlno on the list record.
+	 */
+	@JsonProperty("CSCN_TLNO") // 고객센터 전화번호
+	private String cscntlno;
+
+	@JsonProperty("IMG_PATH") // 이미지경로
+	private String imgPath;
+
+	public String getChnlId() {
+		return chnlId;
+	}
+
+	public void setChnlId(String chnlId) {
+		this.chnlId = chnlId;
+	}
+
+	public String getChnlNm() {
+		return chnlNm;
+	}
+
+	public void setChnlNm(String chnlNm) {
+		this.chnlNm = chnlNm;
+	}
+
+	public String getChnlUrl() {
+		return chnlUrl;
+	}
+
+	public void setChnlUrl(String chnlUrl) {
+		this.chnlUrl = chnlUrl;
+	}
+
+	public String getUseYn() {
+		return useYn;
+	}
+
+	public void setUseYn(String useYn) {
+		this.useYn = useYn;
+	}
+
+	public String getDscp() {
+		return dscp;
+	}
+
+	public void setDscp(String dscp) {
+		this.dscp = dscp;
+	}
+
+	public String getCopyright() {
+		return copyright;
+	}
+
+	public void setCopyright(String copyright) {
+		this.copyright = copyright;
+	}
+
+	public String getCscntlno() {
+		return cscntlno;
+	}
+
+	public void setCscntlno(String cscntlno) {
+		this.cscntlno = cscntlno;
+	}
+
+	public String getImgPath() {
+		return imgPath;
+	}
+
+	public void setImgPath(String imgPath) {
+		this.imgPath = imgPath;
+	}
+
+
+
+}

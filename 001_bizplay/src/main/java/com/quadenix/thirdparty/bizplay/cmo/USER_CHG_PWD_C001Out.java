@@ -1,0 +1,7 @@
+package com.quadenix.thirdparty.bizplay.cmo;
+
+/**
+ * Adds no fields; the reply carries only what MessageOutCMO defines.
+ */
+public class USER_CHG_PWD_C001Out extends MessageOutCMO{
+}

@@ -1,0 +1,95 @@
+package com.quadenix.thirdparty.bizplay.cmo;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Same query as USER_LIST_SRCH_R001In plus USE_INTT_ID. Each class extends MessageInCMO directly,
+ * so a field added to one is not added to the other.
+ */
+public class USER_LIST_SRCH_R002In extends MessageInCMO {
+	@JsonProperty("USE_INTT_ID")
+	private String useInttId;
+
+	@JsonProperty("SRCH_GB")
+
+	private String srchGb;
+
+	@JsonProperty("SRCH_WD")
+	private String srchWd;
+
+	@JsonProperty("STTS")
+	private String stts;
+
+	@JsonProperty("USER_DSNC")
+	private String userDsnc;
+
+	@JsonProperty("PAGE_PER_REQ_CNT")
+	private int pagePerReqCnt;
+
+	@JsonProperty("PAGE_NO")
+	private int pageNo;
+
+	/**
+	 * Same defaults as USER_LIST_SRCH_R001In: page 1 and 10 per page, unless overwritten.
+	 */
+	public USER_LIST_SRCH_R002In() {
+		this.setPageNo(1);
+		this.setPagePerReqCnt(10);
+	}
+	public String getUseInttId() {
+		return useInttId;
+	}
+
+	public void setUseInttId(String useInttId) {
+		this.useInttId = useInttId;
+	}
+
+	public String getSrchGb() {
+		return srchGb;
+	}
+
+	public void setSrchGb(String srchGb) {
+		this.srchGb = srchGb;
+	}
+
+	public String getSrchWd() {
+		return srchWd;
+	}
+
+	public void setSrchWd(String srchWd) {
+		this.srchWd = srchWd;
+	}
+
+	public String getStts() {
+		return stts;
+	}
+
+	public void setStts(String stts) {
+		this.stts = stts;
+	}
+
+	public String getUserDsnc() {
+		return userDsnc;
+	}
+
+	public void setUserDsnc(String userDsnc) {
+		this.userDsnc = userDsnc;
+	}
+
+	public int getPagePerReqCnt() {
+		return pagePerReqCnt;
+	}
+
+	public void setPagePerReqCnt(int pagePerReqCnt) {
+		this.pagePerReqCnt = pagePerReqCnt;
+	}
+
+	public int getPageNo() {
+		return pageNo;
+	}
+
+	public void setPageNo(int pageNo) {
+		this.pageNo = pageNo;
+	}
+
+}

@@ -1,0 +1,70 @@
+package com.quadenix.thirdparty.weplatform.cmo;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Element type of ChannelListOutCMO's REC list. Its keys match ChannelListOutRec.
+ */
+public class ChannelInfoOutCMO extends MessageOutCMO {
+
+	@JsonProperty("CHNL_ID")
+	private String chnlId;
+
+	@JsonProperty("CHNL_NM")
+	private String chnlNm;
+
+	@JsonProperty("CHNL_URL")
+	private String chnlUrl;
+
+	/**
+	 * Kept as the raw string received, not converted to a boolean.
+	 */
+	@JsonProperty("USE_YN")
+	private String useYn;
+
+	@JsonProperty("DSCP")
+	private String dscp;
+
+	public String getChnlId() {
+		return chnlId;
+	}
+
+	public void setChnlId(String chnlId) {
+		this.chnlId = chnlId;
+	}
+
+	public String getChnlNm() {
+		return chnlNm;
+	}
+
+	public void setChnlNm(String chnlNm) {
+		this.chnlNm = chnlNm;
+	}
+
+	public String getChnlUrl() {
+		return chnlUrl;
+	}
+
+	public void setChnlUrl(String chnlUrl) {
+		this.chnlUrl = chnlUrl;
+	}
+
+	public String getUseYn() {
+		return useYn;
+	}
+
+	public void setUseYn(String useYn) {
+		this.useYn = useYn;
+	}
+
+	public String getDscp() {
+		return dscp;
+	}
+
+	public void setDscp(String dscp) {
+		this.dscp = dscp;
+	}
+
+	public static void main(String[] args) {
+	}
+}
