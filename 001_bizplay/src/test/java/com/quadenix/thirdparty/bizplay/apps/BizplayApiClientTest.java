@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quadenix.commons.managers.ApiConfigManager;
+import com.quadenix.commons.utils.RecordingServer;
 import com.quadenix.thirdparty.bizplay.cmo.AGRM_LIST_R001In;
 import com.quadenix.thirdparty.bizplay.cmo.AGRM_LIST_R001Out;
 import com.quadenix.thirdparty.bizplay.cmo.GauusInCMO;

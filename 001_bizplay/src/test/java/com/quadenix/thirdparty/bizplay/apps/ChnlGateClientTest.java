@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.quadenix.commons.utils.RecordingServer;
 import com.quadenix.thirdparty.bizplay.cmo.ChnlGateInCMO;
 import com.quadenix.thirdparty.bizplay.cmo.ChnlGateOutCMO;
 import com.quadenix.thirdparty.bizplay.cmo.LOGIN_BSNO_CHOICE_R001In;

@@ -1,4 +1,4 @@
-package com.quadenix.thirdparty.bizplay.apps;
+package com.quadenix.commons.utils;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -16,22 +16,23 @@ import java.util.Map;
 
 /**
  * A server on localhost for the tests: it keeps the path and JSON of each request (the JSONData
- * form field, or the body) and answers every one with the reply it was given.
+ * form field, or the body) and answers every one with the reply it was given. The client modules'
+ * tests use it through this module's test jar.
  */
-class RecordingServer implements AutoCloseable {
+public class RecordingServer implements AutoCloseable {
 
-	final List<String> paths = new ArrayList<>();
-	final List<String> requests = new ArrayList<>();
+	public final List<String> paths = new ArrayList<>();
+	public final List<String> requests = new ArrayList<>();
 	private final HttpServer server;
 
-	RecordingServer(int port, String reply) throws IOException {
+	public RecordingServer(int port, String reply) throws IOException {
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		server.createContext("/", exchange -> {
 			String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 			paths.add(exchange.getRequestURI().getPath());
 			requests.add(body.startsWith("JSONData=") ? URLDecoder.decode(body.substring(9), StandardCharsets.UTF_8) : body);
 			byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-			exchange.sendResponseHeaders(200, bytes.length);
+			exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
 			try (OutputStream out = exchange.getResponseBody()) {
 				out.write(bytes);
 			}
@@ -39,11 +40,11 @@ class RecordingServer implements AutoCloseable {
 		server.start();
 	}
 
-	String url(String path) {
+	public String url(String path) {
 		return "http://localhost:" + server.getAddress().getPort() + path;
 	}
 
-	Map<String, Object> lastRequest() throws IOException {
+	public Map<String, Object> lastRequest() throws IOException {
 		return new ObjectMapper().readValue(requests.get(requests.size() - 1), new TypeReference<Map<String, Object>>() {});
 	}
 
