@@ -1,0 +1,78 @@
+package com.quadenix.thirdparty.wecontent.apps;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.quadenix.commons.managers.ApiConfigManager;
+import com.quadenix.commons.utils.RecordingServer;
+import com.quadenix.thirdparty.wecontent.cmo.APPR_AP_C002InCMO;
+import com.quadenix.thirdparty.wecontent.cmo.APPR_AP_C002OutCMO;
+import com.quadenix.thirdparty.wecontent.cmo.ApprovalOutCMO;
+import com.quadenix.thirdparty.wecontent.cmo.EMPL_INFO01InCMO;
+import com.quadenix.thirdparty.wecontent.cmo.EMPL_INFO01OutCMO;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import org.junit.jupiter.api.Test;
+
+class ApprovalApiClientTest {
+
+	@Test
+	void postsTheApprovalRequestWithTheSecretMaskedInTheLog() throws Exception {
+		ApiConfigManager config = ApiConfigManager.getInstance();
+		URL url = new URL(config.getBizplayApprovalApiUrl());
+		List<String> logged = new ArrayList<>();
+		Logger log = Logger.getLogger("BIZPLAY_APPROVAL");
+		Handler handler = new Handler() {
+			@Override
+			public void publish(LogRecord record) {
+				logged.add(record.getMessage());
+			}
+
+			@Override
+			public void flush() {
+			}
+
+			@Override
+			public void close() {
+			}
+		};
+		log.addHandler(handler);
+		try (RecordingServer server = new RecordingServer(url.getPort(), "{\"API_KEY\":\"APPR_AP_C002\",\"RSLT_CD\":\"0000\",\"RESP_DATA\":[{}]}")) {
+			APPR_AP_C002InCMO request = new APPR_AP_C002InCMO();
+			request.setUseInttId("UTLZ_1");
+
+			ApprovalOutCMO reply = ApprovalApiClient.sendRequest("PTL_1", "CHNL_1", request);
+
+			assertEquals(List.of(url.getPath()), server.paths);
+			Map<String, Object> sent = server.lastRequest();
+			assertEquals("APPR_AP_C002", sent.get("API_KEY"));
+			assertEquals("PTL_1", sent.get("PTL_ID"));
+			assertEquals("CHNL_1", sent.get("CHNL_ID"));
+			assertEquals(config.getBizplayApprovalApiSecret(), sent.get("CNTS_CRTC_KEY"));
+			assertEquals(Map.of("USE_INTT_ID", "UTLZ_1"), sent.get("REQ_DATA"));
+			assertEquals("0000", reply.getRsltCd());
+			assertInstanceOf(APPR_AP_C002OutCMO.class, reply.getRespData().get(0));
+			assertTrue(logged.get(0).contains("\"CNTS_CRTC_KEY\":\"****\""));
+			assertFalse(String.join("\n", logged).contains(config.getBizplayApprovalApiSecret()));
+		} finally {
+			log.removeHandler(handler);
+		}
+	}
+
+	@Test
+	void parseJsonReadsOnlyTheApprovalReply() throws Exception {
+		assertInstanceOf(APPR_AP_C002OutCMO.class, ApprovalApiClient.parseJson("{\"USE_INTT_ID\":\"UTLZ_1\"}", APPR_AP_C002OutCMO.class));
+		assertNull(ApprovalApiClient.parseJson("{}", EMPL_INFO01OutCMO.class));
+		assertNull(ApprovalApiClient.parseJson("{\"RSLT_CD\":\"0000\",\"RESP_DATA\":[{}]}", new EMPL_INFO01InCMO()));
+	}
+}
