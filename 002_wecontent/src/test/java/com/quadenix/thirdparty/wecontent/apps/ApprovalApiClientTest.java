@@ -14,13 +14,13 @@ import com.quadenix.thirdparty.wecontent.cmo.ApprovalOutCMO;
 import com.quadenix.thirdparty.wecontent.cmo.EMPL_INFO01InCMO;
 import com.quadenix.thirdparty.wecontent.cmo.EMPL_INFO01OutCMO;
 
+import java.io.ByteArrayOutputStream;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
 import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,22 +30,9 @@ class ApprovalApiClientTest {
 	void postsTheApprovalRequestWithTheSecretMaskedInTheLog() throws Exception {
 		ApiConfigManager config = ApiConfigManager.getInstance();
 		URL url = new URL(config.getBizplayApprovalApiUrl());
-		List<String> logged = new ArrayList<>();
+		ByteArrayOutputStream logged = new ByteArrayOutputStream();
 		Logger log = Logger.getLogger("BIZPLAY_APPROVAL");
-		Handler handler = new Handler() {
-			@Override
-			public void publish(LogRecord record) {
-				logged.add(record.getMessage());
-			}
-
-			@Override
-			public void flush() {
-			}
-
-			@Override
-			public void close() {
-			}
-		};
+		StreamHandler handler = new StreamHandler(logged, new SimpleFormatter());
 		log.addHandler(handler);
 		try (RecordingServer server = new RecordingServer(url.getPort(), "{\"API_KEY\":\"APPR_AP_C002\",\"RSLT_CD\":\"0000\",\"RESP_DATA\":[{}]}")) {
 			APPR_AP_C002InCMO request = new APPR_AP_C002InCMO();
@@ -62,8 +49,9 @@ class ApprovalApiClientTest {
 			assertEquals(Map.of("USE_INTT_ID", "UTLZ_1"), sent.get("REQ_DATA"));
 			assertEquals("0000", reply.getRsltCd());
 			assertInstanceOf(APPR_AP_C002OutCMO.class, reply.getRespData().get(0));
-			assertTrue(logged.get(0).contains("\"CNTS_CRTC_KEY\":\"****\""));
-			assertFalse(String.join("\n", logged).contains(config.getBizplayApprovalApiSecret()));
+			handler.flush();
+			assertTrue(logged.toString().contains("[Request] [{\"API_KEY\":\"APPR_AP_C002\",\"PTL_ID\":\"PTL_1\",\"CHNL_ID\":\"CHNL_1\",\"CNTS_CRTC_KEY\":\"****\""));
+			assertFalse(logged.toString().contains(config.getBizplayApprovalApiSecret()));
 		} finally {
 			log.removeHandler(handler);
 		}
