@@ -125,7 +125,7 @@ public class PortalApiClient {
 
         // The request's runtime class is passed on, so a null request throws NullPointerException
         // here.
-        GauusInCMO<T> gauusIn = new GauusInCMO<T>(weAuthUser, request.getClass());
+        GauusInCMO<T> gauusIn = new GauusInCMO<T>(weAuthUser, (Class<T>) request.getClass());
         gauusIn.setReqData(request);
 
         ObjectMapper mapper = new ObjectMapper();
@@ -322,7 +322,7 @@ public class PortalApiClient {
             SiteDepartmentListInCMO request2 = (SiteDepartmentListInCMO) request;
             mParam.put("BSUN_CD", request2.getBsunCd());
             mParam.put("ACVT_YN", request2.getAcvtYn());
-            mParam.put("DVSN_NM", request2.getAcvtYn());
+            mParam.put("DVSN_NM", request2.getDvsnNm());
             mParam.put("PAGE_PER_REQ_CNT", String.valueOf(request2.getPagePerReqCnt()));
             mParam.put("PAGE_NO", String.valueOf(request2.getPageNo()));
             mReqMap.put("REQ_DATA", mParam);

@@ -36,7 +36,7 @@ public class PushApiClient {
 	 * four handled types.
 	 */
 	public static <T> PushOutCMO sendRequest(T request) throws Exception {
-		PushInCMO<T> pushIn = new PushInCMO<>(request.getClass());
+		PushInCMO<T> pushIn = new PushInCMO<>((Class<T>) request.getClass());
 		pushIn.addTranReqData(request);
 		ObjectMapper mapper = new ObjectMapper();
 
