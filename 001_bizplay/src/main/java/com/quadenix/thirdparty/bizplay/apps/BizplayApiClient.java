@@ -103,6 +103,7 @@ import java.io.IOException;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
@@ -383,7 +384,10 @@ public class BizplayApiClient {
 		// logs a null result as "null" instead of throwing.
 		Map mResult = null;
 		String tid = UUID.randomUUID().toString();
-		KosignLogManager.info("BIZPLAY", "[Request : " + tid + "][" + mReqMap.toString() + "]");
+		// The password is masked in the log line only; the request goes out as given.
+		Map mLogData = new LinkedHashMap(mReqMap.get("REQ_DATA"));
+		mLogData.replace("PWD", "****");
+		KosignLogManager.info("BIZPLAY", "[Request : " + tid + "][{REQ_DATA=" + mLogData + "}]");
 		// Both log lines share one tid so the bypass request and response can be matched.
 		mResult = client.tranByPass(apiId, mReqMap);
 		KosignLogManager.info("BIZPLAY", "[Response : " + tid + "][" + String.valueOf(mResult) + "]");

@@ -56,6 +56,7 @@ import java.io.IOException;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
@@ -210,7 +211,10 @@ public class ChnlGateClient{
 	private static Map tranByPass(PClient client, String apiId, Map<String, Map> mReqMap) {
 		String tid = UUID.randomUUID().toString();
 
-		KosignLogManager.info("CHNL_GATE", "[Request : " + tid + "][" + mReqMap.toString() + "]");    
+		// The password is masked in the log line only; the request goes out as given.
+		Map mLogData = new LinkedHashMap(mReqMap.get("REQ_DATA"));
+		mLogData.replace("PWD", "****");
+		KosignLogManager.info("CHNL_GATE", "[Request : " + tid + "][{REQ_DATA=" + mLogData + "}]");    
         Map mResult = client.tranByPass(apiId, mReqMap);
 		KosignLogManager.info("CHNL_GATE", "[Response : " + tid + "][" + String.valueOf(mResult) + "]");
 		

@@ -13,6 +13,7 @@ import com.quadenix.thirdparty.bizplay.cmo.AGRM_LIST_R001Out;
 import com.quadenix.thirdparty.bizplay.cmo.GauusInCMO;
 import com.quadenix.thirdparty.bizplay.cmo.GauusOutCMO;
 import com.quadenix.thirdparty.bizplay.cmo.ID_FIND_R001In;
+import com.quadenix.thirdparty.bizplay.cmo.USER_CRTC_INFM_R001In;
 import com.quadenix.thirdparty.bizplay.cmo.USER_LIST_SRCH_R001In;
 import com.quadenix.thirdparty.bizplay.cmo.USER_LIST_SRCH_R001Out;
 import com.quadenix.thirdparty.bizplay.cmo.USER_SECS_C002In;
@@ -20,10 +21,14 @@ import com.quadenix.thirdparty.bizplay.cmo.USER_SECS_C002Out;
 import com.quadenix.thirdparty.bizplay.cmo.WeAuthOutCMO;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
 
 import org.junit.jupiter.api.Test;
 
@@ -90,6 +95,28 @@ class BizplayApiClientTest {
 			assertInstanceOf(USER_LIST_SRCH_R001Out.class, reply.getRespData().get(0));
 		} finally {
 			standIn.stop(0);
+		}
+	}
+
+	@Test
+	void api2SendsThePasswordButLogsItMasked() throws Exception {
+		ByteArrayOutputStream logged = new ByteArrayOutputStream();
+		Logger log = Logger.getLogger("BIZPLAY");
+		StreamHandler handler = new StreamHandler(logged, new SimpleFormatter());
+		log.addHandler(handler);
+		try (RecordingServer server = new RecordingServer(0, "{\"RSLT_CD\":\"0000\",\"RESP_DATA\":[{}]}")) {
+			USER_CRTC_INFM_R001In request = new USER_CRTC_INFM_R001In();
+			request.setUserId("user1");
+			request.setPwd("pw-1234");
+
+			BizplayApiClient.sendRequest(new PClient(server.url("/gate"), user(server.url("/"))), request);
+
+			assertEquals("pw-1234", ((Map<?, ?>) server.lastRequest().get("REQ_DATA")).get("PWD"));
+			handler.flush();
+			assertTrue(logged.toString().contains("USER_ID=user1, PWD=****"));
+			assertFalse(logged.toString().contains("pw-1234"));
+		} finally {
+			log.removeHandler(handler);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package com.quadenix.thirdparty.bizplay.apps;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,14 +10,19 @@ import com.quadenix.thirdparty.bizplay.cmo.ChnlGateInCMO;
 import com.quadenix.thirdparty.bizplay.cmo.ChnlGateOutCMO;
 import com.quadenix.thirdparty.bizplay.cmo.LOGIN_BSNO_CHOICE_R001In;
 import com.quadenix.thirdparty.bizplay.cmo.LOGIN_BSNO_CHOICE_R001Out;
+import com.quadenix.thirdparty.bizplay.cmo.PW_FIND_C001In;
 import com.quadenix.thirdparty.bizplay.cmo.USER_INFM_U002In;
 import com.quadenix.thirdparty.bizplay.cmo.USER_INFM_U002Out;
 import com.quadenix.thirdparty.bizplay.cmo.USE_INTT_LIST_R003In;
 import com.quadenix.thirdparty.bizplay.cmo.USE_INTT_LIST_R003Out;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.Map;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
 
 import org.junit.jupiter.api.Test;
 
@@ -59,6 +65,27 @@ class ChnlGateClientTest {
 			assertEquals("login_bsno_choice_r001", server.lastRequest().get("API_ID"));
 			assertEquals("Kim", ((LOGIN_BSNO_CHOICE_R001Out) namedReply.getRespData().get(0)).getUserNm());
 			assertEquals(List.of("/gate", "/gate"), server.paths);
+		}
+	}
+
+	@Test
+	void sendsThePasswordThroughTheWeAuthClientButLogsItMasked() throws Exception {
+		ByteArrayOutputStream logged = new ByteArrayOutputStream();
+		Logger log = Logger.getLogger("CHNL_GATE");
+		StreamHandler handler = new StreamHandler(logged, new SimpleFormatter());
+		log.addHandler(handler);
+		try (RecordingServer server = new RecordingServer(0, "{\"RSLT_CD\":\"0000\",\"RESP_DATA\":[{}]}")) {
+			PW_FIND_C001In request = new PW_FIND_C001In();
+			request.setPwd("pw-1234");
+
+			ChnlGateClient.sendRequest(new PClient(server.url("/gate"), BizplayApiClientTest.user(server.url("/"))), request);
+
+			assertEquals("pw-1234", ((Map<?, ?>) server.lastRequest().get("REQ_DATA")).get("PWD"));
+			handler.flush();
+			assertTrue(logged.toString().contains("PWD=****"));
+			assertFalse(logged.toString().contains("pw-1234"));
+		} finally {
+			log.removeHandler(handler);
 		}
 	}
 }
