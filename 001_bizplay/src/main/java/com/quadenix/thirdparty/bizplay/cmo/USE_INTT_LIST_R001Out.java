@@ -13,6 +13,14 @@ public class USE_INTT_LIST_R001Out extends MessageOutCMO {
     @JsonProperty("REC")
     private List<CHNL_LIST_R001_REC> rec;
 
+    public int getInqTotlNcnt() {
+        return inqTotlNcnt;
+    }
+
+    public void setInqTotlNcnt(int inqTotlNcnt) {
+        this.inqTotlNcnt = inqTotlNcnt;
+    }
+
     public List<CHNL_LIST_R001_REC> getRec() {
         return rec;
     }
