@@ -23,4 +23,27 @@ public class EMPL_INFO21InCMO {
     @JsonProperty("ACVT_YN")
     private String acvtYn = "Y";
 
+    public String getDvsnCd() {
+        return dvsnCd;
+    }
+
+    public void setDvsnCd(String dvsnCd) {
+        this.dvsnCd = dvsnCd;
+    }
+
+    public String getLrrnDvsnInlsYn() {
+        return lrrnDvsnInlsYn;
+    }
+
+    public void setLrrnDvsnInlsYn(String lrrnDvsnInlsYn) {
+        this.lrrnDvsnInlsYn = lrrnDvsnInlsYn;
+    }
+
+    public String getAcvtYn() {
+        return acvtYn;
+    }
+
+    public void setAcvtYn(String acvtYn) {
+        this.acvtYn = acvtYn;
+    }
 }
