@@ -30,7 +30,7 @@ public class CorporateListInCMO  extends MessageInCMO{
 	@JsonProperty("INQ_END_DT")
 	private String inqEndDt;
 	
-	@JsonProperty("STCH_GB")
+	@JsonProperty("SRCH_GB")
 	private String srchGb;
 	
 	@JsonProperty("SRCH_WD")
@@ -42,7 +42,7 @@ public class CorporateListInCMO  extends MessageInCMO{
 	/**
 	 * Both paging fields are int, so they can never be null; left unset, they hold 0.
 	 */
-	@JsonProperty("PAGER_PER_REQ_CNT")
+	@JsonProperty("PAGE_PER_REQ_CNT")
 	private int pagePerReqCnt;
 	
 	@JsonProperty("PAGE_NO")

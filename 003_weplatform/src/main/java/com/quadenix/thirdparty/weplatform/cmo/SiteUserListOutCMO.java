@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 사업장별 사용자 정보 조회 출력 VO
  */
-public class SiteUserListOutCMO {
+public class SiteUserListOutCMO extends MessageOutCMO {
     /**
      * 조회총건수
      */

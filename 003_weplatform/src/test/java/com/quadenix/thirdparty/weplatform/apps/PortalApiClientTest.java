@@ -8,10 +8,13 @@ import com.quadenix.commons.managers.ApiConfigManager;
 import com.quadenix.commons.utils.RecordingServer;
 import com.quadenix.thirdparty.weplatform.cmo.BizPointManagerInfoInCMO;
 import com.quadenix.thirdparty.weplatform.cmo.BizPointManagerInfoOutCMO;
+import com.quadenix.thirdparty.weplatform.cmo.CorporateListInCMO;
 import com.quadenix.thirdparty.weplatform.cmo.GauusOutCMO;
 import com.quadenix.thirdparty.weplatform.cmo.SiteDepartmentListInCMO;
 import com.quadenix.thirdparty.weplatform.cmo.SiteListInCMO;
 import com.quadenix.thirdparty.weplatform.cmo.SiteListOutCMO;
+import com.quadenix.thirdparty.weplatform.cmo.SystemCodeListInCMO;
+import com.quadenix.thirdparty.weplatform.cmo.SystemCodeListOutCMO;
 import com.quadenix.thirdparty.weplatform.cmo.UserInfoInCMO;
 import com.quadenix.thirdparty.weplatform.cmo.WeAuthOutCMO;
 
@@ -53,6 +56,17 @@ class PortalApiClientTest {
 	void anotherResultCodeGivesNull() throws Exception {
 		try (RecordingServer server = new RecordingServer(0, "{\"RSLT_CD\":\"9999\",\"RESP_DATA\":[]}")) {
 			assertNull(PORTAL.sendRequest(client(server.url("/gate")), new UserInfoInCMO()));
+		}
+	}
+
+	@Test
+	void systemCodeListReadsItsCountAndRecords() throws Exception {
+		try (RecordingServer server = new RecordingServer(0, "{\"RSLT_CD\":\"0000\",\"RESP_DATA\":[{\"INQ_TOTL_NCNT\":2,\"REC\":[{},{}]}]}")) {
+			GauusOutCMO reply = PORTAL.sendRequest(client(server.url("/gate")), new SystemCodeListInCMO());
+
+			SystemCodeListOutCMO codes = (SystemCodeListOutCMO) reply.getRespData().get(0);
+			assertEquals(2, codes.getInqTotlNcnt());
+			assertEquals(2, codes.getRec().size());
 		}
 	}
 
@@ -101,6 +115,12 @@ class PortalApiClientTest {
 			assertEquals("pnt_rspr_infm_r001", sent.get("TRAN_NO"));
 			assertEquals(Map.of("APP_SRNO", "5"), sent.get("REQ_DATA"));
 			assertEquals("Kim", ((BizPointManagerInfoOutCMO) reply.getRespData().get(0)).getUserNm());
+
+			CorporateListInCMO corporates = new CorporateListInCMO();
+			corporates.setSrchGb("1");
+			corporates.setPagePerReqCnt(10);
+			PORTAL.sendRequest(user, corporates);
+			assertEquals(Map.of("SRCH_GB", "1", "PAGE_PER_REQ_CNT", 10, "PAGE_NO", 0), server.lastRequest().get("REQ_DATA"));
 		}
 	}
 
