@@ -157,45 +157,45 @@ public class ChnlGateClient{
         mapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
         
         if(reqData instanceof ID_DPLT_CHCN_R001In) {
-        	return (ChnlGateOutCMO)mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<ID_DPLT_CHCN_R001Out>>(){});
+        	return mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<ID_DPLT_CHCN_R001Out>>(){});
         } else if(reqData instanceof MMBR_JNNG_C003In) {
-        	return (ChnlGateOutCMO)mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<MMBR_JNNG_C003Out>>(){});
+        	return mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<MMBR_JNNG_C003Out>>(){});
         } else if(reqData instanceof PW_FIND_C001In) {
-        	return (ChnlGateOutCMO)mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<PW_FIND_C001Out>>(){});
+        	return mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<PW_FIND_C001Out>>(){});
         } else if(reqData instanceof PW_FIND_R001In) {
-        	return (ChnlGateOutCMO)mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<PW_FIND_R001Out>>(){});
+        	return mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<PW_FIND_R001Out>>(){});
         } else if(reqData instanceof USE_INTT_CLPH_DUP_R002In) {
-        	return (ChnlGateOutCMO)mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USE_INTT_CLPH_DUP_R002Out>>(){});
+        	return mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USE_INTT_CLPH_DUP_R002Out>>(){});
         } else if(reqData instanceof USE_INTT_INFM_REG_C002In) {
-        	return (ChnlGateOutCMO)mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USE_INTT_INFM_REG_C002Out>>(){});
+        	return mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USE_INTT_INFM_REG_C002Out>>(){});
         } else if(reqData instanceof USE_INTT_JNNG_ATHZ_U001In) {
-        	return (ChnlGateOutCMO)mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USE_INTT_JNNG_ATHZ_U001Out>>(){});
+        	return mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USE_INTT_JNNG_ATHZ_U001Out>>(){});
         } else if(reqData instanceof USE_INTT_JOIN_CHOICE_C001In) {
-        	return (ChnlGateOutCMO)mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USE_INTT_JOIN_CHOICE_C001Out>>(){});
+        	return mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USE_INTT_JOIN_CHOICE_C001Out>>(){});
         } else if(reqData instanceof USE_INTT_JOIN_CREATE_C001In) {
-        	return (ChnlGateOutCMO)mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USE_INTT_JOIN_CREATE_C001Out>>(){});
+        	return mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USE_INTT_JOIN_CREATE_C001Out>>(){});
         } else if(reqData instanceof USE_INTT_LIST_R003In) {
-        	return (ChnlGateOutCMO)mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USE_INTT_LIST_R003Out>>(){});
+        	return mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USE_INTT_LIST_R003Out>>(){});
         } else if(reqData instanceof USER_CHG_PWD_C002In) {
-        	return (ChnlGateOutCMO)mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USER_CHG_PWD_C002Out>>(){});
+        	return mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USER_CHG_PWD_C002Out>>(){});
         } else if(reqData instanceof USER_INFM_U002In) {
-        	return (ChnlGateOutCMO)mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USER_INFM_U002Out>>(){});
+        	return mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USER_INFM_U002Out>>(){});
         } else if(reqData instanceof USER_LIST_SRCH_R002In) {
-        	return (ChnlGateOutCMO)mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USER_LIST_SRCH_R002Out>>(){});
+        	return mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USER_LIST_SRCH_R002Out>>(){});
         } else if(reqData instanceof USER_PWD_CNFR_R001In) {
-        	return (ChnlGateOutCMO)mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USER_PWD_CNFR_R001Out>>(){});
+        	return mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USER_PWD_CNFR_R001Out>>(){});
         } else if(reqData instanceof USER_STTS_U002In) {
-        	return (ChnlGateOutCMO)mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USER_STTS_U002Out>>(){});
+        	return mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USER_STTS_U002Out>>(){});
         } else if(reqData instanceof USER_TCKT_LIST_R001In) {
-        	return (ChnlGateOutCMO)mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USER_TCKT_LIST_R001Out>>(){});
+        	return mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USER_TCKT_LIST_R001Out>>(){});
         } else if(reqData instanceof USER_TCKT_RJCN_U001In) {
-        	return (ChnlGateOutCMO)mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USER_TCKT_RJCN_U001Out>>(){});
+        	return mapper.readValue(responseData, new TypeReference<ChnlGateOutCMO<USER_TCKT_RJCN_U001Out>>(){});
         } else if (reqData instanceof LOGIN_BSNO_CHOICE_R001In) {
-			return (ChnlGateOutCMO) mapper.readValue(responseData,
+			return mapper.readValue(responseData,
 					new TypeReference<ChnlGateOutCMO<LOGIN_BSNO_CHOICE_R001Out>>() {
 					});
 		} else if (reqData instanceof USER_CHNL_USE_INTT_LIST_R001In) {
-			return (ChnlGateOutCMO) mapper.readValue(responseData,
+			return mapper.readValue(responseData,
 					new TypeReference<ChnlGateOutCMO<USER_CHNL_USE_INTT_LIST_R001Out>>() {
 					});
 		} 

@@ -37,7 +37,7 @@ public class GauusInCMO<T> {
 		setApiId(StringUtils.substring(className, 0, className.length() - 2).toLowerCase());
 
 		// A null, empty or whitespace-only apiSecret falls back to the configured secret.
-		setApiKey((String) StringUtils.defaultIfBlank(apiSecret, ApiConfigManager.getInstance().getBizplayApiSecret()));
+		setApiKey(StringUtils.defaultIfBlank(apiSecret, ApiConfigManager.getInstance().getBizplayApiSecret()));
 
 		// CNTS_ID always comes from configuration, and no constructor accepts it.
 		setCntsId(ApiConfigManager.getInstance().getBizplayCntsId());
