@@ -149,9 +149,7 @@ public class BizplayApiClient {
 		//log
 		KosignLogManager.info("WEAUTH", "[" + StringUtils.defaultString(userDataJsonStr) + "]");
 		//parsing to CMO
-		WeAuthOutCMO weAuthOut = mapper.readValue(userDataJsonStr, new TypeReference<WeAuthOutCMO>() {});
-		//response
-		return weAuthOut;		
+		return mapper.readValue(userDataJsonStr, new TypeReference<WeAuthOutCMO>() {});
 	}
 	
 	/*
@@ -382,14 +380,13 @@ public class BizplayApiClient {
 	private static Map tranByPass(PClient client, String apiId, Map<String, Map> mReqMap) {
 		// mReqMap is always non-null when called from the sendRequest overloads. String.valueOf
 		// logs a null result as "null" instead of throwing.
-		Map mResult = null;
 		String tid = UUID.randomUUID().toString();
 		// The password is masked in the log line only; the request goes out as given.
 		Map mLogData = new LinkedHashMap(mReqMap.get("REQ_DATA"));
 		mLogData.replace("PWD", "****");
 		KosignLogManager.info("BIZPLAY", "[Request : " + tid + "][{REQ_DATA=" + mLogData + "}]");
 		// Both log lines share one tid so the bypass request and response can be matched.
-		mResult = client.tranByPass(apiId, mReqMap);
+		Map mResult = client.tranByPass(apiId, mReqMap);
 		KosignLogManager.info("BIZPLAY", "[Response : " + tid + "][" + String.valueOf(mResult) + "]");
 
 		return mResult;
@@ -406,7 +403,6 @@ public class BizplayApiClient {
 	 */
 	@SuppressWarnings({"rawtypes", "unchecked" })
 	public static <T> GauusOutCMO sendRequest(String apiUrl, PClient client, T reqData) throws Exception {
-		Map mResult = new HashMap();
 		Map<String, Map> mReqMap = new HashMap<String, Map>();
 		
 		ObjectMapper mapper = new ObjectMapper();
@@ -435,7 +431,7 @@ public class BizplayApiClient {
 				//request data
 				mReqMap.put("REQ_DATA", mapper.convertValue(reqData, Map.class));
 				//send, response
-				mResult = tranByPass(client, apiId, mReqMap);
+				Map mResult = tranByPass(client, apiId, mReqMap);
 				
 				// A null bypass result falls through to return null.
 				if(mResult != null) {
@@ -459,7 +455,6 @@ public class BizplayApiClient {
 	public static <T> GauusOutCMO sendRequest(PClient client, T reqData) throws Exception {
 		// Same routing as the overload with apiUrl, except the BizplayGate base URL is taken from
 		// the user's WeAuth data.
-		Map mResult = new HashMap();
 		Map<String, Map> mReqMap = new HashMap<String, Map>();
 		
 		ObjectMapper mapper = new ObjectMapper();
@@ -487,7 +482,7 @@ public class BizplayApiClient {
 				//request data
 				mReqMap.put("REQ_DATA", mapper.convertValue(reqData, Map.class));
 				//send, response
-				mResult = tranByPass(client, apiId, mReqMap);
+				Map mResult = tranByPass(client, apiId, mReqMap);
 				
 				if(mResult != null) {
 					return parseJson(mResult.toString(), reqData); 

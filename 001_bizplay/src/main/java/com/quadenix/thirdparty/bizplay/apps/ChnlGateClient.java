@@ -94,9 +94,7 @@ public class ChnlGateClient{
         
         String userDataJsonStr = mapper.writeValueAsString(userData);
         
-        WeAuthOutCMO weAuthOut = mapper.readValue(userDataJsonStr, new TypeReference<WeAuthOutCMO>(){});
-        
-        return weAuthOut;
+        return mapper.readValue(userDataJsonStr, new TypeReference<WeAuthOutCMO>(){});
 	}	
 	
 	/**
@@ -226,7 +224,6 @@ public class ChnlGateClient{
 	 * the client returns no result map.
 	 */
 	public static <T> ChnlGateOutCMO sendRequest(PClient client, T reqData) throws Exception {
-		Map mResult = new HashMap();
 		Map<String, Map> mReqMap = new HashMap<String, Map>();
         // Unlike the HTTP path, this mapper keeps null properties, so they reach the map as null
         // entries.
@@ -237,7 +234,7 @@ public class ChnlGateClient{
         
         if(apiId != null) {
 	        mReqMap.put("REQ_DATA", mapper.convertValue(reqData, Map.class));
-	        mResult = tranByPass(client, apiId, mReqMap);
+	        Map mResult = tranByPass(client, apiId, mReqMap);
         	if (mResult != null){
 		        return parseJson(mResult.toString(), reqData);
         	}
