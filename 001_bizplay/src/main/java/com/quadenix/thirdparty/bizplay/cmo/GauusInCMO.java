@@ -29,9 +29,9 @@ public class GauusInCMO<T> {
 	@JsonProperty("REQ_DATA")
 	private T reqData;
 
-	public GauusInCMO(Class<T> IN_OUT_CMO, String apiSecret) {
+	public GauusInCMO(Class<T> clazz, String apiSecret) {
 		// 클래스명 끝의 두 글자(In)를 제거하고 소문자화하여 apiId 로 설정
-		final String className = IN_OUT_CMO.getSimpleName();
+		final String className = clazz.getSimpleName();
 		// Two characters are always dropped, even when the name does not end in In. For example,
 		// ID_FIND_R001In gives id_find_r001.
 		setApiId(StringUtils.substring(className, 0, className.length() - 2).toLowerCase());
