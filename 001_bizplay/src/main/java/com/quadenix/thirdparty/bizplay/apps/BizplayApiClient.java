@@ -303,8 +303,6 @@ public class BizplayApiClient {
 				return mapper.readValue(responseData, new TypeReference<GauusOutCMO<CHNL_LIST_R001Out>>(){});
 			} else if(reqData instanceof CHNL_PER_LGN_PRHS_LIST_R001In) {	//채널별 접속 로그 조회
 				return mapper.readValue(responseData, new TypeReference<GauusOutCMO<CHNL_PER_LGN_PRHS_LIST_R001Out>>(){});
-			} else if(reqData instanceof CHNL_PER_LGN_PRHS_LIST_R001In) {
-				return mapper.readValue(responseData, new TypeReference<GauusOutCMO<CHNL_PER_LGN_PRHS_LIST_R001Out>>(){});
 			} else if(reqData instanceof CS_USER_CRTC_INFM_R001In) {	//접근자 정보 조회 
 				return mapper.readValue(responseData, new TypeReference<GauusOutCMO<CS_USER_CRTC_INFM_R001Out>>(){});
 			} else if(reqData instanceof MNGM_CHNL_LIST_R001In) {	//관리 중인 채널 리스트 조회 
