@@ -3,7 +3,7 @@ package com.quadenix.thirdparty.bizplay.cmo;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Request Model -> Channel Deployment App List
+ * Request Model -> Channel Department App List
  */
 public class CHNL_DPMT_APP_LIST_R001In extends MessageInCMO
 {
