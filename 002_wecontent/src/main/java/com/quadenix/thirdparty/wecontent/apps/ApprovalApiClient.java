@@ -52,8 +52,7 @@ public class ApprovalApiClient {
     dataMap.put("JSONData", jsonData);
 
     // HttpClient
-    String responseData = null;
-    responseData = HttpUtils.getResponse(new URL(BIZPLAY_APPROVAL_API_URL), Connection.Method.POST, dataMap);
+    String responseData = HttpUtils.getResponse(new URL(BIZPLAY_APPROVAL_API_URL), Connection.Method.POST, dataMap);
 
     if (responseData != null) {
       // The body is URL-decoded as UTF-8 before logging and parsing, so a literal '+' in it
@@ -75,10 +74,9 @@ public class ApprovalApiClient {
     mapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
 
     if (request instanceof APPR_AP_C002InCMO) {
-      ApprovalOutCMO<APPR_AP_C002OutCMO> gauusOut = mapper.readValue(responseData,
+      return mapper.readValue(responseData,
           new TypeReference<ApprovalOutCMO<APPR_AP_C002OutCMO>>() {
           });
-      return gauusOut;
     }
 
     return null;
@@ -91,10 +89,9 @@ public class ApprovalApiClient {
     mapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
 
     if (clazz == APPR_AP_C002OutCMO.class) {
-      APPR_AP_C002OutCMO gauusOut = mapper.readValue(responseData,
+      return (T) mapper.readValue(responseData,
           new TypeReference<APPR_AP_C002OutCMO>() {
           });
-      return (T) gauusOut;
     }
 
     return null;
