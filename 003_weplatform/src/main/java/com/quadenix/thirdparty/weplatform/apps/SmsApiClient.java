@@ -79,23 +79,23 @@ public class SmsApiClient {
 		mapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
 
 		if (clazz == SMS_TRN_0001_01_C001InCMO.class) {
-			return (SmsOutCMO) mapper.readValue(responseData, new TypeReference<SmsOutCMO<SMS_TRN_0001_01_C001OutCMO>>() {
+			return mapper.readValue(responseData, new TypeReference<SmsOutCMO<SMS_TRN_0001_01_C001OutCMO>>() {
 			});
 
 		} else if (clazz == SMS_TRN_0001_01_C002InCMO.class) {
 			// C002 replies are read with the C001 output type.
-			return (SmsOutCMO) mapper.readValue(responseData, new TypeReference<SmsOutCMO<SMS_TRN_0001_01_C001OutCMO>>() {
+			return mapper.readValue(responseData, new TypeReference<SmsOutCMO<SMS_TRN_0001_01_C001OutCMO>>() {
 			});
 
 		} else if (clazz == SMS_TRN_0001_01_R001InCMO.class) {
-			return (SmsOutCMO) mapper.readValue(responseData, new TypeReference<SmsOutCMO<SMS_TRN_0001_01_R001OutCMO>>() {
+			return mapper.readValue(responseData, new TypeReference<SmsOutCMO<SMS_TRN_0001_01_R001OutCMO>>() {
 			});
 
 		} else if (clazz == SMS_TRN_0002_01_C001InCMO.class) {
-			return (SmsOutCMO) mapper.readValue(responseData, new TypeReference<SmsOutCMO<SMS_TRN_0002_01_C001OutCMO>>() {
+			return mapper.readValue(responseData, new TypeReference<SmsOutCMO<SMS_TRN_0002_01_C001OutCMO>>() {
 			});
 		} else if (clazz == SMS_TRN_0002_01_R001InCMO.class) {
-			return (SmsOutCMO) mapper.readValue(responseData, new TypeReference<SmsOutCMO<SMS_TRN_0002_01_R001OutCMO>>() {
+			return mapper.readValue(responseData, new TypeReference<SmsOutCMO<SMS_TRN_0002_01_R001OutCMO>>() {
 			});
 		}
 		return null;
