@@ -80,8 +80,6 @@ public class PortalApiClient {
     }
 
     public static void main(String[] args) throws JsonParseException, JsonMappingException, IOException {
-        UserInfoInCMO request = new UserInfoInCMO();
-
         // A default mapper fails on unknown properties, so this parse throws if
         // CorporateInfoOutCMO has no property for any key in the sample.
         ObjectMapper mapper = new ObjectMapper();
@@ -111,10 +109,8 @@ public class PortalApiClient {
         // types to a raw Map.
         String userDataJsonStr = mapper.writeValueAsString(userData);
 
-        WeAuthOutCMO response = mapper.readValue(userDataJsonStr, new TypeReference<WeAuthOutCMO>() {
+        return mapper.readValue(userDataJsonStr, new TypeReference<WeAuthOutCMO>() {
         });
-
-        return response;
     }
 
     /**
@@ -145,8 +141,7 @@ public class PortalApiClient {
             // into a space, and a malformed '%' sequence throws IllegalArgumentException.
             responseData = URLDecoder.decode(responseData, "utf-8");
             KosignLogManager.info("BIZPLAY", "[Response] [" + responseData + "]");
-            GauusOutCMO response = parseJson(responseData, request);
-            return response;
+            return parseJson(responseData, request);
         }
         return null;
     }
@@ -163,9 +158,8 @@ public class PortalApiClient {
         if (request instanceof BizPointManagerInfoInCMO) {
             // The anonymous TypeReference keeps the generic argument, so the nested data is read
             // as BizPointManagerInfoOutCMO instead of a plain Map.
-            GauusOutCMO<BizPointManagerInfoOutCMO> gauusOut = mapper.readValue(responseData, new TypeReference<GauusOutCMO<BizPointManagerInfoOutCMO>>() {
+            return mapper.readValue(responseData, new TypeReference<GauusOutCMO<BizPointManagerInfoOutCMO>>() {
             });
-            return gauusOut;
         }
 
         return null;
@@ -187,7 +181,6 @@ public class PortalApiClient {
      * code, or a request type with no branch, returns null.
      */
     public <T> GauusOutCMO sendRequest(PClient client, T request) throws JsonParseException, JsonMappingException, IOException {
-        String messageId = "";
         Map<String, String> mParam = new HashMap<String, String>();
         // Every API receives its parameters nested under the single key REQ_DATA.
         Map<String, Map> mReqMap = new HashMap<String, Map>();
@@ -211,41 +204,34 @@ public class PortalApiClient {
 
             // With the constant first, a missing RSLT_CD evaluates to false instead of throwing.
             if("0000".equals(mResult.get("RSLT_CD"))) {
-                GauusOutCMO<ChannelListOutCMO> gauusOut = mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<ChannelListOutCMO>>() {});
-                return gauusOut;
+                return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<ChannelListOutCMO>>() {});
             }
         }else if(request instanceof ChannelInfoInCMO){
-            ChannelInfoInCMO request2 = (ChannelInfoInCMO) request;
             // No request fields are copied in this branch, so REQ_DATA is sent as an empty map.
             mReqMap.put("REQ_DATA", mParam);
 
             Map mResult = tranByPass(client,"chnl_infm_srch_r001", mReqMap);
 
             if("0000".equals(mResult.get("RSLT_CD"))) {
-                GauusOutCMO<ChannelInfoOutCMO> gauusOut = mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<ChannelInfoOutCMO>>() {});
-                return gauusOut;
+                return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<ChannelInfoOutCMO>>() {});
             }
         }else if(request instanceof CorporateListInCMO){
-            CorporateListInCMO request2 = (CorporateListInCMO) request;
             // REQ_DATA is sent empty here as well.
             mReqMap.put("REQ_DATA", mParam);
 
             Map mResult = tranByPass(client,"use_intt_list_r001", mReqMap);
 
             if("0000".equals(mResult.get("RSLT_CD"))) {
-                GauusOutCMO<CorporateListOutCMO> gauusOut = mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<CorporateListOutCMO>>() {});
-                return gauusOut;
+                return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<CorporateListOutCMO>>() {});
             }
         }else if(request instanceof CorporateInfoInCMO){
-            CorporateInfoInCMO request2 = (CorporateInfoInCMO) request;
             // REQ_DATA is sent empty here as well.
             mReqMap.put("REQ_DATA", mParam);
 
             Map mResult = tranByPass(client,"use_intt_det_srch_r001", mReqMap);
 
             if("0000".equals(mResult.get("RSLT_CD"))) {
-                GauusOutCMO<CorporateInfoOutCMO> gauusOut = mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<CorporateInfoOutCMO>>() {});
-                return gauusOut;
+                return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<CorporateInfoOutCMO>>() {});
             }
         }else if(request instanceof SiteListInCMO){
             SiteListInCMO request2 = (SiteListInCMO) request;
@@ -260,8 +246,7 @@ public class PortalApiClient {
             Map mResult = tranByPass(client,"bsun_list_r002", mReqMap);
 
             if("0000".equals(mResult.get("RSLT_CD"))) {
-                GauusOutCMO<SiteListOutCMO> gauusOut = mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<SiteListOutCMO>>() {});
-                return gauusOut;
+                return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<SiteListOutCMO>>() {});
             }
         }else if(request instanceof SiteInfoInCMO){
             SiteInfoInCMO request2 = (SiteInfoInCMO) request;
@@ -272,8 +257,7 @@ public class PortalApiClient {
             Map mResult = tranByPass(client,"bsun_infm_srch_r001", mReqMap);
 
             if("0000".equals(mResult.get("RSLT_CD"))) {
-                GauusOutCMO<SiteInfoOutCMO> gauusOut = mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<SiteInfoOutCMO>>() {});
-                return gauusOut;
+                return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<SiteInfoOutCMO>>() {});
             }
         }else if(request instanceof DepartmentListInCMO){
             DepartmentListInCMO request2 = (DepartmentListInCMO) request;
@@ -286,8 +270,7 @@ public class PortalApiClient {
             Map mResult = tranByPass(client,"dvsn_list_r002", mReqMap);
 
             if("0000".equals(mResult.get("RSLT_CD"))) {
-                GauusOutCMO<DepartmentListOutCMO> gauusOut = mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<DepartmentListOutCMO>>() {});
-                return gauusOut;
+                return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<DepartmentListOutCMO>>() {});
             }
         }else if(request instanceof DepartmentInfoInCMO){
             DepartmentInfoInCMO request2 = (DepartmentInfoInCMO) request;
@@ -298,8 +281,7 @@ public class PortalApiClient {
             Map mResult = tranByPass(client,"dvsn_infm_srch_r001", mReqMap);
 
             if("0000".equals(mResult.get("RSLT_CD"))) {
-                GauusOutCMO<DepartmentInfoOutCMO> gauusOut = mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<DepartmentInfoOutCMO>>() {});
-                return gauusOut;
+                return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<DepartmentInfoOutCMO>>() {});
             }
         }else if(request instanceof DepartmentUserListInCMO){
             DepartmentUserListInCMO request2 = (DepartmentUserListInCMO) request;
@@ -315,8 +297,7 @@ public class PortalApiClient {
             Map mResult = tranByPass(client,"dvsn_per_user_list_r001", mReqMap);
 
             if("0000".equals(mResult.get("RSLT_CD"))) {
-                GauusOutCMO<DepartmentUserListOutCMO> gauusOut = mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<DepartmentUserListOutCMO>>() {});
-                return gauusOut;
+                return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<DepartmentUserListOutCMO>>() {});
             }
         }else if(request instanceof SiteDepartmentListInCMO){
             SiteDepartmentListInCMO request2 = (SiteDepartmentListInCMO) request;
@@ -330,8 +311,7 @@ public class PortalApiClient {
             Map mResult = tranByPass(client,"bsun_per_dvsn_list_r001", mReqMap);
 
             if("0000".equals(mResult.get("RSLT_CD"))) {
-                GauusOutCMO<SiteDepartmentListOutCMO> gauusOut = mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<SiteDepartmentListOutCMO>>() {});
-                return gauusOut;
+                return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<SiteDepartmentListOutCMO>>() {});
             }
         }else if(request instanceof SiteUserListInCMO){
             SiteUserListInCMO request2 = (SiteUserListInCMO) request;
@@ -344,8 +324,7 @@ public class PortalApiClient {
             Map mResult = tranByPass(client,"bsun_per_user_list_r001", mReqMap);
 
             if("0000".equals(mResult.get("RSLT_CD"))) {
-                GauusOutCMO<SiteUserListOutCMO> gauusOut = mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<SiteUserListOutCMO>>() {});
-                return gauusOut;
+                return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<SiteUserListOutCMO>>() {});
             }
         }else if(request instanceof UserListInCMO){
             UserListInCMO request2 = (UserListInCMO) request;
@@ -360,8 +339,7 @@ public class PortalApiClient {
             Map mResult = tranByPass(client,"user_list_srch_r001", mReqMap);
 
             if("0000".equals(mResult.get("RSLT_CD"))) {
-                GauusOutCMO<UserListOutCMO> gauusOut = mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<UserListOutCMO>>() {});
-                return gauusOut;
+                return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<UserListOutCMO>>() {});
             }
         }else if(request instanceof SystemCodeListInCMO){
             SystemCodeListInCMO request2 = (SystemCodeListInCMO) request;
@@ -373,8 +351,7 @@ public class PortalApiClient {
             Map mResult = tranByPass(client,"ptl_syscd_list_r001", mReqMap);
 
             if("0000".equals(mResult.get("RSLT_CD"))) {
-                GauusOutCMO<SystemCodeListOutCMO> gauusOut = mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<SystemCodeListOutCMO>>() {});
-                return gauusOut;
+                return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<SystemCodeListOutCMO>>() {});
             }
         }else if(request instanceof UserInfoInCMO){
             UserInfoInCMO request2 = (UserInfoInCMO) request;
@@ -384,8 +361,7 @@ public class PortalApiClient {
             Map mResult = tranByPass(client,"user_infm_srch_r001", mReqMap);
 
             if("0000".equals(mResult.get("RSLT_CD"))) {
-                GauusOutCMO<UserInfoOutCMO> gauusOut = mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<UserInfoOutCMO>>() {});
-                return gauusOut;
+                return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<UserInfoOutCMO>>() {});
             }
         }else if(request instanceof BizPointManagerInfoInCMO){
             BizPointManagerInfoInCMO request2 = (BizPointManagerInfoInCMO) request;
@@ -395,8 +371,7 @@ public class PortalApiClient {
             Map mResult = tranByPass(client,"pnt_rspr_infm_r001", mReqMap);
 
             if("0000".equals(mResult.get("RSLT_CD"))) {
-                GauusOutCMO<BizPointManagerInfoOutCMO> gauusOut = mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<BizPointManagerInfoOutCMO>>() {});
-                return gauusOut;
+                return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<BizPointManagerInfoOutCMO>>() {});
             }
         }
 
