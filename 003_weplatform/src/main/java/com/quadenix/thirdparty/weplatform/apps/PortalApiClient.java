@@ -84,8 +84,8 @@ public class PortalApiClient {
         // CorporateInfoOutCMO has no property for any key in the sample.
         ObjectMapper mapper = new ObjectMapper();
         String jsonRst = "{\"RPRS_BSUN_YN\":\"Y\",\"ZPCD\":\"111111\",\"EMPL_CNT_DSNC\":\"1\",\"AMSL_SCL_DS_NM\":\"10억미만\",\"CHNL_ID\":\"CHNL_1\",\"USE_PRDC_CD\":null,\"CRPT_NM\":\"업체1\",\"CRPT_NO\":\"\",\"BNK_INTT_CD\":null,\"BSUN_CD\":null,\"RSLT_CD\":\"0000\",\"CHNL_NM\":\"QuadeNix\",\"RPRS_TLNO\":\"\",\"RGSL_USE_YN\":null,\"RGSL_IMG_NM\":null,\"AMSL_SCL_DSNC\":\"1\",\"REC\":[],\"STTS_NM\":\"승인완료\",\"BSUN_DSNC\":\"0\",\"ADRS\":\"111\",\"TPBS\":\"\",\"BSNN_NO\":\"1112223333\",\"EMPL_CNT_DS_NM\":\"4인이하\",\"BSNN_NM\":\"업체1\",\"DTL_ADRS\":\"\",\"RPPR_NM\":\"업체1 대표자\",\"USE_INTT_ID\":\"UTLZ_2\",\"ACVT_YN\":\"Y\",\"RSLT_MSG\":\"정상처리 되었습니다.\",\"BSST\":\"\",\"NEW_ADRS\":null,\"RGSL_IMG_PATH\":null,\"STTS\":\"1\",\"BSUN_DS_NM\":\"주사업장\",\"USE_PRDC_NM\":\"\"}";
-        CorporateInfoOutCMO response2 = mapper.readValue(jsonRst, CorporateInfoOutCMO.class);
-        System.out.println(response2.getRprsBsunYn());
+        CorporateInfoOutCMO response = mapper.readValue(jsonRst, CorporateInfoOutCMO.class);
+        System.out.println(response.getRprsBsunYn());
     }
 
     /**
@@ -189,15 +189,15 @@ public class PortalApiClient {
         mapper.disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
 
         if (request instanceof ChannelListInCMO) {
-            ChannelListInCMO request2 = (ChannelListInCMO) request;
+            ChannelListInCMO channelListIn = (ChannelListInCMO) request;
             // HashMap accepts null values, so a null getter result is sent as a null entry rather
             // than being left out.
-            mParam.put("USE_YN", request2.getUseYn());
-            mParam.put("CHNL_NM", request2.getChnlNm());
+            mParam.put("USE_YN", channelListIn.getUseYn());
+            mParam.put("CHNL_NM", channelListIn.getChnlNm());
             // String.valueOf always sends the page values, even 0. The site list branch below
             // leaves them out instead.
-            mParam.put("PAGE_PER_REQ_CNT", String.valueOf(request2.getPagePerReqCnt()));
-            mParam.put("PAGE_NO", String.valueOf(request2.getPageNo()));
+            mParam.put("PAGE_PER_REQ_CNT", String.valueOf(channelListIn.getPagePerReqCnt()));
+            mParam.put("PAGE_NO", String.valueOf(channelListIn.getPageNo()));
             mReqMap.put("REQ_DATA", mParam);
 
             Map mResult = tranByPass(client,"chnl_list_r001", mReqMap);
@@ -234,13 +234,13 @@ public class PortalApiClient {
                 return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<CorporateInfoOutCMO>>() {});
             }
         }else if(request instanceof SiteListInCMO){
-            SiteListInCMO request2 = (SiteListInCMO) request;
+            SiteListInCMO siteListIn = (SiteListInCMO) request;
             // These fields are optional. A blank search type and page values of zero or less are
             // left out of REQ_DATA entirely.
-            if(StringUtils.isNotBlank(request2.getSrchGb())) { mParam.put("SRCH_GB", request2.getSrchGb()); }
+            if(StringUtils.isNotBlank(siteListIn.getSrchGb())) { mParam.put("SRCH_GB", siteListIn.getSrchGb()); }
             // For example, page size 0 with page 3 sends only PAGE_NO "3".
-            if(request2.getPagePerReqCnt() > 0) { mParam.put("PAGE_PER_REQ_CNT", (request2.getPagePerReqCnt() + "")); }
-            if(request2.getPageNo() > 0) { mParam.put("PAGE_NO", (request2.getPageNo() + "")); }
+            if(siteListIn.getPagePerReqCnt() > 0) { mParam.put("PAGE_PER_REQ_CNT", (siteListIn.getPagePerReqCnt() + "")); }
+            if(siteListIn.getPageNo() > 0) { mParam.put("PAGE_NO", (siteListIn.getPageNo() + "")); }
             mReqMap.put("REQ_DATA", mParam);
 
             Map mResult = tranByPass(client,"bsun_list_r002", mReqMap);
@@ -249,9 +249,9 @@ public class PortalApiClient {
                 return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<SiteListOutCMO>>() {});
             }
         }else if(request instanceof SiteInfoInCMO){
-            SiteInfoInCMO request2 = (SiteInfoInCMO) request;
+            SiteInfoInCMO siteInfoIn = (SiteInfoInCMO) request;
             // BSUN_CD is the only parameter sent for a single site lookup.
-            mParam.put("BSUN_CD", request2.getBsunCd());
+            mParam.put("BSUN_CD", siteInfoIn.getBsunCd());
             mReqMap.put("REQ_DATA", mParam);
 
             Map mResult = tranByPass(client,"bsun_infm_srch_r001", mReqMap);
@@ -260,11 +260,11 @@ public class PortalApiClient {
                 return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<SiteInfoOutCMO>>() {});
             }
         }else if(request instanceof DepartmentListInCMO){
-            DepartmentListInCMO request2 = (DepartmentListInCMO) request;
-            mParam.put("ACVT_YN", request2.getAcvtYn());
-            mParam.put("DVSN_NM", request2.getDvsnNm());
-            mParam.put("PAGE_PER_REQ_CNT", String.valueOf(request2.getPagePerReqCnt()));
-            mParam.put("PAGE_NO", String.valueOf(request2.getPageNo()));
+            DepartmentListInCMO departmentListIn = (DepartmentListInCMO) request;
+            mParam.put("ACVT_YN", departmentListIn.getAcvtYn());
+            mParam.put("DVSN_NM", departmentListIn.getDvsnNm());
+            mParam.put("PAGE_PER_REQ_CNT", String.valueOf(departmentListIn.getPagePerReqCnt()));
+            mParam.put("PAGE_NO", String.valueOf(departmentListIn.getPageNo()));
             mReqMap.put("REQ_DATA", mParam);
 
             Map mResult = tranByPass(client,"dvsn_list_r002", mReqMap);
@@ -273,9 +273,9 @@ public class PortalApiClient {
                 return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<DepartmentListOutCMO>>() {});
             }
         }else if(request instanceof DepartmentInfoInCMO){
-            DepartmentInfoInCMO request2 = (DepartmentInfoInCMO) request;
+            DepartmentInfoInCMO departmentInfoIn = (DepartmentInfoInCMO) request;
             // DVSN_CD is the only parameter sent for a single department lookup.
-            mParam.put("DVSN_CD", request2.getDvsnCd());
+            mParam.put("DVSN_CD", departmentInfoIn.getDvsnCd());
             mReqMap.put("REQ_DATA", mParam);
 
             Map mResult = tranByPass(client,"dvsn_infm_srch_r001", mReqMap);
@@ -284,14 +284,14 @@ public class PortalApiClient {
                 return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<DepartmentInfoOutCMO>>() {});
             }
         }else if(request instanceof DepartmentUserListInCMO){
-            DepartmentUserListInCMO request2 = (DepartmentUserListInCMO) request;
-            mParam.put("DVSN_CD", request2.getDvsnCd());
+            DepartmentUserListInCMO departmentUserListIn = (DepartmentUserListInCMO) request;
+            mParam.put("DVSN_CD", departmentUserListIn.getDvsnCd());
             // Sent as given. A null value goes out as a null entry and is not replaced by a
             // default.
-            mParam.put("LRRN_DVSN_INLS_YN", request2.getLrrnDvsnInlsYn());
-            mParam.put("ACVT_YN", request2.getAcvtYn());
-            mParam.put("PAGE_PER_REQ_CNT", String.valueOf(request2.getPagePerReqCnt()));
-            mParam.put("PAGE_NO", String.valueOf(request2.getPageNo()));
+            mParam.put("LRRN_DVSN_INLS_YN", departmentUserListIn.getLrrnDvsnInlsYn());
+            mParam.put("ACVT_YN", departmentUserListIn.getAcvtYn());
+            mParam.put("PAGE_PER_REQ_CNT", String.valueOf(departmentUserListIn.getPagePerReqCnt()));
+            mParam.put("PAGE_NO", String.valueOf(departmentUserListIn.getPageNo()));
             mReqMap.put("REQ_DATA", mParam);
 
             Map mResult = tranByPass(client,"dvsn_per_user_list_r001", mReqMap);
@@ -300,12 +300,12 @@ public class PortalApiClient {
                 return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<DepartmentUserListOutCMO>>() {});
             }
         }else if(request instanceof SiteDepartmentListInCMO){
-            SiteDepartmentListInCMO request2 = (SiteDepartmentListInCMO) request;
-            mParam.put("BSUN_CD", request2.getBsunCd());
-            mParam.put("ACVT_YN", request2.getAcvtYn());
-            mParam.put("DVSN_NM", request2.getDvsnNm());
-            mParam.put("PAGE_PER_REQ_CNT", String.valueOf(request2.getPagePerReqCnt()));
-            mParam.put("PAGE_NO", String.valueOf(request2.getPageNo()));
+            SiteDepartmentListInCMO siteDepartmentListIn = (SiteDepartmentListInCMO) request;
+            mParam.put("BSUN_CD", siteDepartmentListIn.getBsunCd());
+            mParam.put("ACVT_YN", siteDepartmentListIn.getAcvtYn());
+            mParam.put("DVSN_NM", siteDepartmentListIn.getDvsnNm());
+            mParam.put("PAGE_PER_REQ_CNT", String.valueOf(siteDepartmentListIn.getPagePerReqCnt()));
+            mParam.put("PAGE_NO", String.valueOf(siteDepartmentListIn.getPageNo()));
             mReqMap.put("REQ_DATA", mParam);
 
             Map mResult = tranByPass(client,"bsun_per_dvsn_list_r001", mReqMap);
@@ -314,11 +314,11 @@ public class PortalApiClient {
                 return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<SiteDepartmentListOutCMO>>() {});
             }
         }else if(request instanceof SiteUserListInCMO){
-            SiteUserListInCMO request2 = (SiteUserListInCMO) request;
-            mParam.put("BSUN_CD", request2.getBsunCd());
-            mParam.put("ACVT_YN", request2.getAcvtYn());
-            mParam.put("PAGE_PER_REQ_CNT", String.valueOf(request2.getPagePerReqCnt()));
-            mParam.put("PAGE_NO", String.valueOf(request2.getPageNo()));
+            SiteUserListInCMO siteUserListIn = (SiteUserListInCMO) request;
+            mParam.put("BSUN_CD", siteUserListIn.getBsunCd());
+            mParam.put("ACVT_YN", siteUserListIn.getAcvtYn());
+            mParam.put("PAGE_PER_REQ_CNT", String.valueOf(siteUserListIn.getPagePerReqCnt()));
+            mParam.put("PAGE_NO", String.valueOf(siteUserListIn.getPageNo()));
             mReqMap.put("REQ_DATA", mParam);
 
             Map mResult = tranByPass(client,"bsun_per_user_list_r001", mReqMap);
@@ -327,13 +327,13 @@ public class PortalApiClient {
                 return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<SiteUserListOutCMO>>() {});
             }
         }else if(request instanceof UserListInCMO){
-            UserListInCMO request2 = (UserListInCMO) request;
-            mParam.put("SRCH_GB", request2.getSrchGb());
-            mParam.put("SRCH_WD", request2.getSrchWd());
-            mParam.put("STTS", request2.getStts());
-            mParam.put("USER_DSNC", request2.getUserDsnc());
-            mParam.put("PAGE_PER_REQ_CNT", String.valueOf(request2.getPagePerReqCnt()));
-            mParam.put("PAGE_NO", String.valueOf(request2.getPageNo()));
+            UserListInCMO userListIn = (UserListInCMO) request;
+            mParam.put("SRCH_GB", userListIn.getSrchGb());
+            mParam.put("SRCH_WD", userListIn.getSrchWd());
+            mParam.put("STTS", userListIn.getStts());
+            mParam.put("USER_DSNC", userListIn.getUserDsnc());
+            mParam.put("PAGE_PER_REQ_CNT", String.valueOf(userListIn.getPagePerReqCnt()));
+            mParam.put("PAGE_NO", String.valueOf(userListIn.getPageNo()));
             mReqMap.put("REQ_DATA", mParam);
 
             Map mResult = tranByPass(client,"user_list_srch_r001", mReqMap);
@@ -342,10 +342,10 @@ public class PortalApiClient {
                 return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<UserListOutCMO>>() {});
             }
         }else if(request instanceof SystemCodeListInCMO){
-            SystemCodeListInCMO request2 = (SystemCodeListInCMO) request;
-            mParam.put("GRP_CD", request2.getGrpCd());
-            mParam.put("PAGE_PER_REQ_CNT", String.valueOf(request2.getPagePerReqCnt()));
-            mParam.put("PAGE_NO", String.valueOf(request2.getPageNo()));
+            SystemCodeListInCMO systemCodeListIn = (SystemCodeListInCMO) request;
+            mParam.put("GRP_CD", systemCodeListIn.getGrpCd());
+            mParam.put("PAGE_PER_REQ_CNT", String.valueOf(systemCodeListIn.getPagePerReqCnt()));
+            mParam.put("PAGE_NO", String.valueOf(systemCodeListIn.getPageNo()));
             mReqMap.put("REQ_DATA", mParam);
 
             Map mResult = tranByPass(client,"ptl_syscd_list_r001", mReqMap);
@@ -354,9 +354,9 @@ public class PortalApiClient {
                 return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<SystemCodeListOutCMO>>() {});
             }
         }else if(request instanceof UserInfoInCMO){
-            UserInfoInCMO request2 = (UserInfoInCMO) request;
+            UserInfoInCMO userInfoIn = (UserInfoInCMO) request;
             // USER_ID is the only parameter sent for a single user lookup.
-            mParam.put("USER_ID", request2.getUserId());
+            mParam.put("USER_ID", userInfoIn.getUserId());
             mReqMap.put("REQ_DATA", mParam);
             Map mResult = tranByPass(client,"user_infm_srch_r001", mReqMap);
 
@@ -364,9 +364,9 @@ public class PortalApiClient {
                 return mapper.readValue(mResult.toString(), new TypeReference<GauusOutCMO<UserInfoOutCMO>>() {});
             }
         }else if(request instanceof BizPointManagerInfoInCMO){
-            BizPointManagerInfoInCMO request2 = (BizPointManagerInfoInCMO) request;
+            BizPointManagerInfoInCMO bizPointManagerInfoIn = (BizPointManagerInfoInCMO) request;
             // APP_SRNO is the only parameter sent to this API.
-            mParam.put("APP_SRNO", request2.getAppSrno());
+            mParam.put("APP_SRNO", bizPointManagerInfoIn.getAppSrno());
             mReqMap.put("REQ_DATA", mParam);
             Map mResult = tranByPass(client,"pnt_rspr_infm_r001", mReqMap);
 
